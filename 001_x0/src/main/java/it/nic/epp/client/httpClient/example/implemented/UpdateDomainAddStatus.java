@@ -1,0 +1,69 @@
+package it.nic.epp.client.httpClient.example.implemented;
+
+import it.nic.epp.client.Properties;
+import it.nic.epp.client.commands.session.Login;
+import it.nic.epp.client.commands.session.Logout;
+import it.nic.epp.client.commands.transform.DomainUpdate;
+import it.nic.epp.client.exceptions.EppSchemaException;
+import it.nic.epp.client.httpClient.Client;
+import it.nic.epp.client.responses.HttpBaseResponse;
+import it.nic.epp.client.responses.ext.DomainTransformCmdResponseExt;
+
+import java.io.IOException;
+
+import org.apache.commons.httpclient.URI;
+import org.apache.xmlbeans.XmlException;
+
+public class UpdateDomainAddStatus {
+
+	/**
+	 * Update domain add status example for IT-NIC
+	 * @param args
+	 * @throws NullPointerException
+	 * @throws XmlException
+	 * @throws IOException
+	 * @throws EppSchemaException
+	 */
+	public static void main(String[] args) throws NullPointerException, XmlException, IOException,EppSchemaException {
+
+		// false tells the commons-httpclient URI that the string is not escaped yet, so it gets
+		// escaped with the configured default encoding.
+		URI serverURI = new URI(Properties.getString("EppClient.tests.serverURI"),
+				false,
+				Properties.getString("EppClient.defaultEncoding"));
+		Client httpClient = new Client(serverURI);
+		Login login = new Login (Properties.getString("EppClient.tests.defaultUser"), Properties.getString("EppClient.tests.defaultPassword"));
+		login.setClTRID("ABC-12345");
+		HttpBaseResponse response = httpClient.sendCommand(login);
+		//----------------------------------------------------------------------------//
+		DomainUpdate domainUpdate = new DomainUpdate("testdomain.it");
+		// Puts clientDeleteProhibited in the add list of the update, not the remove list.
+		domainUpdate.addStatusToAdd(DomainUpdate.DomainUpdateStatusType.CLIENT_DELETE_PROHIBITED);
+		response = httpClient.sendCommand(domainUpdate);
+		if(response.isSuccessfully()){
+			// The resData is cast to the extension type. A reply of any other type throws
+			// ClassCastException.
+			DomainTransformCmdResponseExt transformCmdResponseExt = (DomainTransformCmdResponseExt)response.getResponseResData();
+			System.out.println("name = "+transformCmdResponseExt.getChgStatusMsgName());
+			String statuses[] = transformCmdResponseExt.getChgStatusMsgStatuses(); 
+			// A null array makes this loop throw NullPointerException, which main declares. An
+			// empty array prints nothing.
+			for(String status : statuses){
+				System.out.println("status = "+status);	
+			}
+			String rgpStatuses[] = transformCmdResponseExt.getChgStatusMsgRgpStatuses(); 
+			for(String rgpStatus : rgpStatuses){
+				System.out.println("rgpStatus = "+rgpStatus);	
+			}
+			String ownStatuses[] = transformCmdResponseExt.getChgStatusMsgOwnStatuses(); 
+			for(String ownStatus : ownStatuses){
+				System.out.println("ownStatus = "+ownStatus);	
+			}
+
+		}			
+		//----------------------------------------------------------------------------//
+		Logout logout = new Logout();
+		login.setClTRID("ABC-12345");
+		response = httpClient.sendCommand(logout);
+	}
+}

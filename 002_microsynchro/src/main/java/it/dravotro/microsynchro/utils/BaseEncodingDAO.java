@@ -1,0 +1,53 @@
+package it.dravotro.microsynchro.utils;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Vector;
+
+public class BaseEncodingDAO {
+
+	/**
+	 * Loads every row of table as id/name pairs in id order; any SQLException yields null, which
+	 * decode and encode both accept.
+	 */
+	protected static synchronized Vector<BaseEncoding> init2 (String table, Connection c) {
+		Vector<BaseEncoding> v = new Vector<BaseEncoding>();
+		try {
+			PreparedStatement ps = c.prepareStatement("SELECT * FROM "+table+" ORDER BY id");
+			ResultSet rs = ps.executeQuery();
+			while (rs.next()) {
+				v.add (new BaseEncoding (rs.getInt ("id"), rs.getString ("name")));
+			}
+			rs.close ();
+		}
+		catch (SQLException e) {
+			return null;
+		}
+
+		return v;
+	}
+
+	protected static String decode (Vector<BaseEncoding> v, int id) {
+		if (v == null)
+			return "";
+		for (int i=0; i<v.size(); ++i) {
+			if (v.get(i).id == id)
+				return v.get(i).name;
+		}
+		// An unknown id or a null list both give "".
+		return "";
+	}
+	
+	protected static int encode (Vector<BaseEncoding> v, String s) {
+		if (v == null)
+			return -1;
+		for (int i=0; i<v.size(); ++i) {
+			if (v.get(i).name.equals(s))
+				return v.get(i).id;
+		}
+		// -1 means no name matched.
+		return -1;
+	}
+}
