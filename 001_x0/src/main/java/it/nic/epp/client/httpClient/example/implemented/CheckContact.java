@@ -30,8 +30,8 @@ public class CheckContact {
 		
 		// Both ids go into a single check command, so one request covers them all.
 		ContactCheck contactCheck = new ContactCheck();
-		contactCheck.addId("CONTACT_TEST_ID_1");
-		contactCheck.addId("CONTACT_TEST_ID_2");
+		contactCheck.addId("CONTACT_TEST_ID1");
+		contactCheck.addId("CONTACT_TEST_ID2");
 		response = httpClient.sendCommand(contactCheck);
 		
 		// Result data is read only when the check succeeds; the cast assumes a contact check

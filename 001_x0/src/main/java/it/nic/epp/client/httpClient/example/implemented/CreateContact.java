@@ -30,7 +30,7 @@ public class CreateContact {
 		login.setClTRID("ABC-12345");
 		HttpBaseResponse response = httpClient.sendCommand(login);
 		// This contact id is the one the domain create example adds as tech contact.
-		ContactCreate contactCreate = new ContactCreate("CONTACT_TEST_ID_1", "CONTACT_TEST_NAME", 
+		ContactCreate contactCreate = new ContactCreate("CONTACT_TEST_ID1", "CONTACT_TEST_NAME", 
 				                                        "Via Bla Bla 12", "LI", "12345", "Livorno", "IT",
 				                                        "+39.123456", "test@contact.example", true);
 		// Auth info is set to an empty string here.

@@ -33,9 +33,9 @@ public class CreateDomainWithHostAttrs {
 		
 		DomainCreate domainCreate = new DomainCreate("testdomain.it");
 		// Registrant and admin are the same contact id, the one the registrant example creates.
-		domainCreate.setRegistrant("REGISTRANT_TEST_ID_1");
-		domainCreate.setAdmin("REGISTRANT_TEST_ID_1");
-		domainCreate.addTech("CONTACT_TEST_ID_1");
+		domainCreate.setRegistrant("REGISTRANT_ID_1");
+		domainCreate.setAdmin("REGISTRANT_ID_1");
+		domainCreate.addTech("CONTACT_TEST_ID1");
 		
 		//the domain host is internal hence we add the dns name and the ip addresses
 		domainCreate.addHostAttrName("ns1.testdomain.it");

@@ -30,7 +30,7 @@ public class CreateRegistrant {
 		HttpBaseResponse response = httpClient.sendCommand(login);
 
 		// This id is the one the domain create example uses as registrant and admin.
-		ContactCreate contactCreate = new ContactCreate("REGISTRANT_TEST_ID_1", "REGISTRANT_TEST_NAME", 
+		ContactCreate contactCreate = new ContactCreate("REGISTRANT_ID_1", "REGISTRANT_TEST_NAME", 
 				                                        "Via Bla Bla 12", "LI", "12345", "Livorno", "IT",            
 				                                        "+39.123456", "test@contact.example", true);
 		// The organisation is set to the same value as the contact name.

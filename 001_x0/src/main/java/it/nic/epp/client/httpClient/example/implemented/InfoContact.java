@@ -15,7 +15,7 @@ import org.apache.commons.httpclient.URI;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * Example run: logs in, asks for CONTACT_TEST_ID_1 and prints every field present in the reply,
+ * Example run: logs in, asks for CONTACT_TEST_ID1 and prints every field present in the reply,
  * then logs out.
  */
 public class InfoContact {
@@ -31,7 +31,7 @@ public class InfoContact {
 		HttpBaseResponse response = httpClient.sendCommand(login);
 		
 		ContactInfo contactInfo = new ContactInfo();
-		contactInfo.setId("CONTACT_TEST_ID_1");
+		contactInfo.setId("CONTACT_TEST_ID1");
 		response = httpClient.sendCommand(contactInfo);
 		
 		// Fields are read only on success; the cast assumes a contact info reply.

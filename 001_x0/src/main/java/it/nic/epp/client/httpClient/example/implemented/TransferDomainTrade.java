@@ -46,7 +46,7 @@ public class TransferDomainTrade {
 		domainTransfer.setTransferRequest();
 		domainTransfer.setAuthInfo("2FOOBar");
 		//Settinng data trade
-		domainTransfer.setExtTransferTrade("NEW_REGISTRANT_TEST_ID_1", "New2FOOBar");
+		domainTransfer.setExtTransferTrade("NEW_REGISTRANT_1", "New2FOOBar");
 		response = httpClient.sendCommand(domainTransfer);
 		if(response.isSuccessfully()){
 			// The cast assumes a transfer reply. Any other resData type throws ClassCastException.

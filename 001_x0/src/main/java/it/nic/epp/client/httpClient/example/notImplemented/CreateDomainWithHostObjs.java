@@ -38,9 +38,9 @@ public class CreateDomainWithHostObjs {
 
 		DomainCreate domainCreate = new DomainCreate("testdomain.it");
 
-		domainCreate.setRegistrant("REGISTRANT_TEST_ID_1");
-		domainCreate.setAdmin("REGISTRANT_TEST_ID_1");
-		domainCreate.addTech("CONTACT_TEST_ID_1");
+		domainCreate.setRegistrant("REGISTRANT_ID_1");
+		domainCreate.setAdmin("REGISTRANT_ID_1");
+		domainCreate.addTech("CONTACT_TEST_ID1");
 		// One name server lies inside the new domain and one outside it; both are referenced by
 		// host name only.
 		domainCreate.addHostObj("ns1.testdomain.it");

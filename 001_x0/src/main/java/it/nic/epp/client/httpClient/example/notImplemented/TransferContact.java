@@ -35,7 +35,7 @@ public class TransferContact {
 		HttpBaseResponse response = httpClient.sendCommand(login);
 
 		ContactTransfer contactTransfer = new ContactTransfer();
-		contactTransfer.setId("CONTACT_TEST_ID_1");
+		contactTransfer.setId("CONTACT_TEST_ID1");
 		// This marks the operation as a request rather than another transfer operation.
 		contactTransfer.setTransferRequest();
 		// The auth info has to be the contact's current one; the registry checks it before
