@@ -260,9 +260,9 @@ public class EPPContacts {
 			!contactOld.countryCode.equals(contact.countryCode))
 		{
 			cUpdate.setStreet(0, contact.street1);
-			if (!contactOld.street2.equals(""))
+			if (!contact.street2.equals(""))
 				cUpdate.setStreet(1, contact.street2);
-			if (!contactOld.street3.equals(""))
+			if (!contact.street3.equals(""))
 				cUpdate.setStreet(2, contact.street3);
 			cUpdate.setCity(contact.city);
 			cUpdate.setSp(contact.stateOrProvince);

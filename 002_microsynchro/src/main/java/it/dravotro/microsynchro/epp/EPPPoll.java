@@ -144,14 +144,15 @@ public class EPPPoll {
 				        		  ) {
 				        	// we were the losing registrar and it has been approved,
 				        	// or the transfer has been rejected or cancelled:
-				        	// drop the pending transfer and the local domain
+				        	// drop the pending transfer and the local domain (unless we were the
+				        	// losing registrar and keep it)
 		                	ptDAO.deleteByDomain(pi.domain);
 		                	
 							// The local domain is dropped outright and not added to domainsave, so
 							// no refresh from the registry follows.
 							DomainDAO ddao=new DomainDAO(s);
 							Domain dom=ddao.loadByName(pi.domain);
-							if(dom!=null)
+							if((dom!=null) && (reId.equals(s.epplogin) || trStatus.endsWith("Approved")))
 								ddao.delete(dom);
 		                	
 				        } else {

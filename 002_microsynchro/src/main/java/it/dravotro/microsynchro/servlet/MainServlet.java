@@ -53,8 +53,8 @@ public class MainServlet extends HttpServlet {
 
 			Velocity.setProperty("runtime.log.logsystem.class", "org.apache.velocity.runtime.log.Log4JLogChute");
 			Velocity.setProperty("runtime.log.logsystem.log4j.logger", "microsynchro_velocity");
-			Velocity.setProperty(Velocity.FILE_RESOURCE_LOADER_PATH, config.getServletContext().getRealPath("/")
-					+ "WEB-INF" + System.getProperty("file.separator") + "template");
+			Velocity.setProperty(Velocity.FILE_RESOURCE_LOADER_PATH, config.getServletContext().getRealPath("/WEB-INF")
+					+ System.getProperty("file.separator") + "template");
 			Velocity.init();
 
 		} catch (Exception e) {
@@ -94,7 +94,7 @@ public class MainServlet extends HttpServlet {
 			return setup;
 		}
 
-		setup = Setup.Load(sc.getRealPath("/") + "WEB-INF" + System.getProperty("file.separator"));
+		setup = Setup.Load(sc.getRealPath("/WEB-INF") + System.getProperty("file.separator"));
 		if (setup == null) { // error? this is null
 			return null;
 		}

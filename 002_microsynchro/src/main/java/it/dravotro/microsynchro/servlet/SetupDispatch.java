@@ -55,6 +55,11 @@ public class SetupDispatch
 				// Microsoft SQL doesn't accepts SERIAL but expects IDENTITY
 				sql = sql.replaceAll(" SERIAL "," INT IDENTITY(1,1) ");
 			}
+			if(s.dbtype==Setup.DBTYPE_MYSQL)
+			{
+				// MySQL SERIAL is BIGINT UNSIGNED, which the INT columns referencing it don't match
+				sql = sql.replaceAll(" SERIAL "," INT AUTO_INCREMENT ");
+			}
 
 			c.prepareStatement(sql).execute();
 		}
@@ -258,12 +263,12 @@ public class SetupDispatch
 		if(setup==null)
 		{
 			// Se ancora non ho un setup, provo a caricarlo da disco
-			setup = Setup.Load(sd.sc.getRealPath("/")+"WEB-INF"+System.getProperty("file.separator"));
+			setup = Setup.Load(sd.sc.getRealPath("/WEB-INF")+System.getProperty("file.separator"));
 			
 			if(setup==null)
 			{
 				// Se ancora fallisco, inizializzo un setup nuovo
-				setup = new Setup(sd.sc.getRealPath("/")+"WEB-INF"+System.getProperty("file.separator"));
+				setup = new Setup(sd.sc.getRealPath("/WEB-INF")+System.getProperty("file.separator"));
 			}
 		}
 

@@ -12,7 +12,7 @@ public class BaseEncodingDAO {
 	 * Loads every row of table as id/name pairs in id order; any SQLException yields null, which
 	 * decode and encode both accept.
 	 */
-	protected static synchronized Vector<BaseEncoding> init2 (String table, Connection c) {
+	protected static synchronized Vector init2 (String table, Connection c) {
 		Vector<BaseEncoding> v = new Vector<BaseEncoding>();
 		try {
 			PreparedStatement ps = c.prepareStatement("SELECT * FROM "+table+" ORDER BY id");
@@ -29,7 +29,7 @@ public class BaseEncodingDAO {
 		return v;
 	}
 
-	protected static String decode (Vector<BaseEncoding> v, int id) {
+	protected static String decode (Vector<? extends BaseEncoding> v, int id) {
 		if (v == null)
 			return "";
 		for (int i=0; i<v.size(); ++i) {
@@ -40,7 +40,7 @@ public class BaseEncodingDAO {
 		return "";
 	}
 	
-	protected static int encode (Vector<BaseEncoding> v, String s) {
+	protected static int encode (Vector<? extends BaseEncoding> v, String s) {
 		if (v == null)
 			return -1;
 		for (int i=0; i<v.size(); ++i) {
