@@ -10,21 +10,11 @@ import it.nic.epp.client.responses.HttpBaseResponse;
 import it.nic.epp.client.responses.ext.ContactInfoResponseExt;
 import it.nic.epp.client.responses.resData.ContactInfoResponseResData;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ContactsTest extends WebAppTestBase {
-	private static final Pattern ACTION = Pattern.compile("<form method=\"post\" action=\"/microsynchro([^\"]+)\"");
-	private static final Pattern INPUT = Pattern.compile("<input (?:type=\"hidden\" )?name=\"(\\w+)\"[^>]*? value=\"([^\"]*)\"");
-	private static final Pattern SELECT = Pattern.compile("<select name=\"(\\w+)\">(.*?)</select>", Pattern.DOTALL);
-	private static final Pattern OPTION = Pattern.compile("value=\"(\\w*)\"( selected)?");
 
 	private static Client c;
 
@@ -32,31 +22,6 @@ public class ContactsTest extends WebAppTestBase {
 	public static void configured() throws Exception {
 		setup("none.it");
 		c = epp(REG, REGPW);
-	}
-
-	/** Submits the page's form as a browser does (text and hidden fields, each select's chosen option), with these fields changed. */
-	private static String submit(String page, String... changes) throws Exception {
-		Map<String, String> f = new LinkedHashMap<String, String>();
-		Matcher m = INPUT.matcher(page);
-		while (m.find())
-			f.put(m.group(1), m.group(2));
-		m = SELECT.matcher(page);
-		while (m.find()) {
-			Matcher o = OPTION.matcher(m.group(2));
-			for (boolean first = true; o.find(); first = false)
-				if (first || o.group(2) != null)
-					f.put(m.group(1), o.group(1));
-		}
-		for (int i = 0; i < changes.length; i += 2)
-			f.put(changes[i], changes[i + 1]);
-		List<String> form = new ArrayList<String>();
-		for (Map.Entry<String, String> e : f.entrySet()) {
-			form.add(e.getKey());
-			form.add(e.getValue());
-		}
-		m = ACTION.matcher(page);
-		assertTrue(page, m.find());
-		return page(m.group(1), form.toArray(new String[0]));
 	}
 
 	private static HttpBaseResponse info(String id) throws Exception {

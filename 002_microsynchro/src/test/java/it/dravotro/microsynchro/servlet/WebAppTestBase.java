@@ -27,11 +27,15 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import javax.mail.Session;
@@ -67,6 +71,11 @@ public abstract class WebAppTestBase {
 	protected static final String REG2 = "DEMO2-REG", REG2PW = "demo2-pwd";
 	protected static final String ADMIN = "admin", ADMINPW = "adminpw", ADMINMAIL = "admin@registrar.example";
 	protected static final String TECH = "TECH1";
+
+	private static final Pattern ACTION = Pattern.compile("<form method=\"post\" action=\"/microsynchro([^\"]+)\"");
+	private static final Pattern INPUT = Pattern.compile("<input (?:type=\"hidden\" )?name=\"(\\w+)\"[^>]*? value=\"([^\"]*)\"");
+	private static final Pattern SELECT = Pattern.compile("<select name=\"(\\w+)\">(.*?)</select>", Pattern.DOTALL);
+	private static final Pattern OPTION = Pattern.compile("value=\"(\\w*)\"( selected)?");
 
 	/** One copy for the JVM: Velocity keeps the template path of the first init. */
 	protected static File webapp;
@@ -156,6 +165,31 @@ public abstract class WebAppTestBase {
 		HttpResponse<String> r = http(ADMIN, ADMINPW, path, form);
 		assertEquals(path, 200, r.statusCode());
 		return r.body();
+	}
+
+	/** Submits the page's form as a browser does (text and hidden fields, each select's chosen option), with these fields changed. */
+	protected static String submit(String page, String... changes) throws Exception {
+		Map<String, String> f = new LinkedHashMap<String, String>();
+		Matcher m = INPUT.matcher(page);
+		while (m.find())
+			f.put(m.group(1), m.group(2));
+		m = SELECT.matcher(page);
+		while (m.find()) {
+			Matcher o = OPTION.matcher(m.group(2));
+			for (boolean first = true; o.find(); first = false)
+				if (first || o.group(2) != null)
+					f.put(m.group(1), o.group(1));
+		}
+		for (int i = 0; i < changes.length; i += 2)
+			f.put(changes[i], changes[i + 1]);
+		List<String> form = new ArrayList<String>();
+		for (Map.Entry<String, String> e : f.entrySet()) {
+			form.add(e.getKey());
+			form.add(e.getValue());
+		}
+		m = ACTION.matcher(page);
+		assertTrue(page, m.find());
+		return page(m.group(1), form.toArray(new String[0]));
 	}
 
 	/** Posts the wizard's first form: these settings, with the given fields changed. */
