@@ -130,9 +130,8 @@ public class ClientTest {
 		return id;
 	}
 
-	/** A domain with two name servers that pass the registry's check, authInfo dom-pw-1. */
-	private static String createDomain(Client client, String registrant, String tech) throws Exception {
-		String name = newId("dom") + ".it";
+	/** The create of a domain with two name servers that pass the registry's check, authInfo dom-pw-1. */
+	private static DomainCreate domainCreate(String name, String registrant, String tech) {
 		DomainCreate create = new DomainCreate(name);
 		create.setRegistrant(registrant);
 		create.setAdmin(registrant);
@@ -141,7 +140,12 @@ public class ClientTest {
 		create.addHostAttrAddr(0, "192.0.2.1", HostIpType.V_4);
 		create.addHostAttrName("ns.example.net");
 		create.setAuthInfo("dom-pw-1");
-		send(client, create);
+		return create;
+	}
+
+	private static String createDomain(Client client, String registrant, String tech) throws Exception {
+		String name = newId("dom") + ".it";
+		send(client, domainCreate(name, registrant, tech));
 		return name;
 	}
 
@@ -333,14 +337,7 @@ public class ClientTest {
 		assertFalse(checked.getChkAvail(1));
 		assertNotNull(checked.getChkReasonText(1));
 
-		DomainCreate create = new DomainCreate(name);
-		create.setRegistrant(registrant);
-		create.setAdmin(registrant);
-		create.addTech(tech);
-		create.addHostAttrName("ns1." + name);
-		create.addHostAttrAddr(0, "192.0.2.1", HostIpType.V_4);
-		create.addHostAttrName("ns.example.net");
-		create.setAuthInfo("dom-pw-1");
+		DomainCreate create = domainCreate(name, registrant, tech);
 		DomainCreateResponseResData created = (DomainCreateResponseResData) send(client, create).getResponseResData();
 		assertEquals(name, created.getName());
 		assertNotNull(created.getCrDate());

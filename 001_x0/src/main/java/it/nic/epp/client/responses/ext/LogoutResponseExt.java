@@ -1,30 +1,14 @@
 package it.nic.epp.client.responses.ext;
 
-import it.nic.itnicEPP.extepp20.CreditMsgDataType;
-
-import javax.xml.namespace.QName;
-
 import x0.ietfParamsXmlNsEpp1.ResponseType;
 
 /**
- * The extension of the logout answer: the registrar's credit.
+ * The extension of the logout answer: the registrar's credit, read as in the login answer.
  */
-public class LogoutResponseExt extends AbstractResponseExt implements ResponseExt {
+public class LogoutResponseExt extends LoginResponseExt {
 
 	public LogoutResponseExt(ResponseType response) {
-		super();
-		setResponseExtension(response);
-	}
-
-	/**
-	 * null when the answer carries no credit data.
-	 */
-	public String getCredit() {
-		QName creditQname = new QName("http://www.nic.it/ITNIC-EPP/extepp-2.0", "creditMsgData");
-		if (responseExtension.selectChildren(creditQname).length == 0) {
-			return null;
-		}
-		return ((CreditMsgDataType) responseExtension.selectChildren(creditQname)[0]).getCredit();
+		super(response);
 	}
 
 }
