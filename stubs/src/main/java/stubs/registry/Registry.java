@@ -315,8 +315,6 @@ final class Registry {
 			w.open("resData").raw(a.resData).close("resData");
 		if (a.ext != null)
 			w.open("extension").raw(a.ext).close("extension");
-		if (clTRID != null && (clTRID.length() < 3 || clTRID.length() > 64))
-			clTRID = null;
 		w.open("trID").el("clTRID", clTRID).el("svTRID", "STUB-" + (++svTRIDs)).close("trID");
 		return w.close("response").close("epp").toString();
 	}
@@ -436,6 +434,15 @@ final class Registry {
 
 	// ---------------------------------------------------------------- session and poll
 
+	String newSessionId() {
+		byte[] b = new byte[16];
+		random.nextBytes(b);
+		StringBuilder id = new StringBuilder();
+		for (byte x : b)
+			id.append(String.format("%02X", x));
+		return id.toString();
+	}
+
 	private Session login(Element login) throws EppException {
 		String clID = req(login, "clID"), pw = req(login, "pw"), newPW = Xml.text(login, "newPW");
 		Element options = reqEl(login, "options"), svcs = reqEl(login, "svcs");
@@ -467,12 +474,7 @@ final class Registry {
 			r.passwordExpiry = now.plus(validityDays, ChronoUnit.DAYS);
 		} else if (r.passwordExpiry.isBefore(now))
 			throw new EppException(2200, 4002, "Password expired: change it with newPW at login");
-		byte[] b = new byte[16];
-		random.nextBytes(b);
-		StringBuilder id = new StringBuilder();
-		for (byte x : b)
-			id.append(String.format("%02X", x));
-		Session s = new Session(id.toString(), r);
+		Session s = new Session(newSessionId(), r);
 		sessions.put(s.id, s);
 		if (r.passwordExpiry.isBefore(now.plus(reminderDays, ChronoUnit.DAYS)) && !r.passwordExpiry.equals(r.remindedFor)) {
 			r.remindedFor = r.passwordExpiry;

@@ -2,7 +2,7 @@ package stubs.registry;
 
 // Stand-in for the .it EPP registry and its whois, for runs and tests on this machine: EPP
 // documents over HTTP POST (plain HTTP on 127.0.0.1, any path), sessions by the JSESSIONID cookie
-// set at login, and whois lines on a TCP port of the same process, all on one in-memory state.
+// (given with the first answer, a new one at login), and whois lines on a TCP port of the same process, all on one in-memory state.
 // Settings: stubs/registry/registry.properties on the classpath.
 
 import java.io.BufferedReader;
@@ -87,13 +87,6 @@ public class RegistryStub {
 
 	private void epp(HttpExchange ex) throws IOException {
 		try {
-			if (!"POST".equals(ex.getRequestMethod())) {
-				byte[] b = "POST an EPP document\n".getBytes(StandardCharsets.UTF_8);
-				ex.getResponseHeaders().set("Allow", "POST");
-				ex.sendResponseHeaders(405, b.length);
-				ex.getResponseBody().write(b);
-				return;
-			}
 			String type = ex.getRequestHeaders().getFirst("Content-Type");
 			Matcher m = CHARSET.matcher(type == null ? "" : type);
 			Charset cs = m.find() && Charset.isSupported(m.group(1)) ? Charset.forName(m.group(1)) : StandardCharsets.UTF_8;
@@ -106,8 +99,10 @@ public class RegistryStub {
 						session = s.group(1).trim().replace("\"", "");
 				}
 			Registry.Result r = registry.handle(body, session);
-			if (r.newSession != null)
-				ex.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + r.newSession + "; Path=/");
+			// As a servlet container, the first answer carries a session id; a login hands a new one.
+			String cookie = r.newSession != null ? r.newSession : session == null ? registry.newSessionId() : null;
+			if (cookie != null)
+				ex.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + cookie + "; Path=/");
 			byte[] b = r.xml.getBytes(StandardCharsets.UTF_8);
 			ex.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
 			ex.sendResponseHeaders(200, b.length);
@@ -132,7 +127,6 @@ public class RegistryStub {
 
 	private void answerWhois(Socket s) {
 		try (Socket socket = s) {
-			socket.setSoTimeout(10000);
 			BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
 			String line = in.readLine();
 			OutputStream out = socket.getOutputStream();

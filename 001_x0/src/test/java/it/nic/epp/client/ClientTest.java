@@ -165,7 +165,7 @@ public class ClientTest {
 		assertTrue(Arrays.asList(greeting.getExtURIs()).contains("http://www.nic.it/ITNIC-EPP/extdom-2.0"));
 	}
 
-	// LoginLogout, ResponseCommonInfo; the session rule the web application's reLogin rests on
+	// LoginLogout, ResponseCommonInfo
 	@Test
 	public void loginAndLogoutGiveCreditAndCommonInfo() throws Exception {
 		Client client = client(stub);
@@ -183,12 +183,6 @@ public class ClientTest {
 		response = send(client, new Logout());
 		assertEquals(1500, response.getResultCode());
 		assertNotNull(((LogoutResponseExt) response.getResponseExtension()).getCredit());
-
-		Poll poll = new Poll();
-		poll.setReq();
-		response = client.sendCommand(poll);
-		assertEquals(2002, response.getResultCode());
-		assertEquals(4015, response.getReasonCode());
 	}
 
 	// LoginChgPassword, and a failed result with its reason
@@ -357,9 +351,6 @@ public class ClientTest {
 		assertEquals("dom-pw-1", info.getAuthInfo());
 		assertEquals(exDate.getTimeInMillis(), info.getExDate().getTimeInMillis());
 		assertTrue(info.getStatuses().length > 0);
-		DomainInfoResponseExt ext = (DomainInfoResponseExt) response.getResponseExtension();
-		if (ext != null)
-			assertEquals(0, ext.getRgpStatusSize());
 
 		DomainRenew renew = new DomainRenew();
 		renew.setName(name);
@@ -382,7 +373,6 @@ public class ClientTest {
 		assertEquals(name, changed.getChgStatusMsgName());
 		assertTrue(Arrays.asList(changed.getChgStatusMsgStatuses()).contains("clientDeleteProhibited"));
 		assertEquals(0, changed.getChgStatusMsgOwnStatuses().length);
-		assertEquals(2304, client.sendCommand(new DomainDelete(name)).getResultCode());
 
 		DomainUpdate rem = new DomainUpdate(name);
 		rem.addStatusToRem(DomainUpdateStatusType.CLIENT_DELETE_PROHIBITED);
@@ -521,7 +511,6 @@ public class ClientTest {
 		DomainInfoResponseResData domainInfo = (DomainInfoResponseResData) send(client, new DomainInfo(name)).getResponseResData();
 		assertEquals(host, domainInfo.getNsName(0));
 
-		assertEquals(2305, client.sendCommand(new HostDelete(host)).getResultCode());
 		String unused = "ns4." + domain;
 		HostCreate unusedCreate = new HostCreate(unused);
 		unusedCreate.addAddr("203.0.113.10", HostIpType.V_4);

@@ -53,8 +53,8 @@ public class ContactsTest extends WebAppTestBase {
 		assertEquals(2, e.getEntityType());
 		assertEquals("01234567890", e.getRegCode());
 		assertFalse(((ContactInfoResponseExt) info("TEST-" + (next + 1)).getResponseExtension()).isRegistrant());
-		assertEquals("R2IT Anna Verdi", sql("SELECT contactType || entityType || nationalityCode || ' ' || name FROM contacts WHERE contactID = 'TEST-" + next + "'"));
-		assertEquals("C Mario Bianchi", sql("SELECT contactType || ' ' || name FROM contacts WHERE contactID = 'TEST-" + (next + 1) + "'"));
+		assertEquals("R2IT Anna Verdi", sql("SELECT contactType || entityType || nationalityCode || ' ' || name FROM contacts WHERE contactID = ?", "TEST-" + next));
+		assertEquals("C Mario Bianchi", sql("SELECT contactType || ' ' || name FROM contacts WHERE contactID = ?", "TEST-" + (next + 1)));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class ContactsTest extends WebAppTestBase {
 		ContactInfoResponseResData d = (ContactInfoResponseResData) r.getResponseResData();
 		assertEquals("Anna Rossi Scala B anna@example.it", d.getName() + " " + d.getStreet(1) + " " + d.getEmail());
 		assertEquals(3, ((ContactInfoResponseExt) r.getResponseExtension()).getEntityType());
-		assertEquals("Anna Rossi Scala B 3", sql("SELECT name || ' ' || street2 || ' ' || entityType FROM contacts WHERE contactID = 'MOD-1'"));
+		assertEquals("Anna Rossi Scala B 3", sql("SELECT name || ' ' || street2 || ' ' || entityType FROM contacts WHERE contactID = ?", "MOD-1"));
 	}
 
 	@Test
@@ -84,7 +84,7 @@ public class ContactsTest extends WebAppTestBase {
 		p = submit(p);
 		assertTrue(p, p.contains("The contact has been deleted."));
 		assertEquals(2303, info("DEL-1").getResultCode());
-		assertEquals("0", sql("SELECT count(*) FROM contacts WHERE contactID = 'DEL-1'"));
+		assertEquals("0", sql("SELECT count(*) FROM contacts WHERE contactID = ?", "DEL-1"));
 	}
 
 	@Test

@@ -66,8 +66,8 @@ public class DomainsTest extends WebAppTestBase {
 		String p = register("new1.it", "nserver1", "192.0.2.7 ns2.new1.it");
 		assertTrue(p, p.contains("The domain is registered."));
 		assertEquals("TEST-1 TEST-2 192.0.2.7 ns2.new1.it",
-				sql("SELECT registrant || ' ' || admin || ' ' || nserver2 FROM domains WHERE name = 'new1.it'"));
-		assertEquals("R2 C", sql("SELECT string_agg(contactType || coalesce(entityType::text, ''), ' ' ORDER BY id) FROM contacts WHERE contactID LIKE 'TEST-%'"));
+				sql("SELECT registrant || ' ' || admin || ' ' || nserver2 FROM domains WHERE name = ?", "new1.it"));
+		assertEquals("R2 C", sql("SELECT string_agg(contactType || coalesce(entityType::text, ''), ' ' ORDER BY id) FROM contacts WHERE contactID LIKE ?", "TEST-%"));
 		// a registrant of entity type 1 is the admin too
 		assertTrue(register("new2.it", "reg_entityType", "1").contains("<td>Admin</td><td>TEST-3</td>"));
 		assertTrue(register("new3.it", "registrant", "REG1", "admin", TECH, "eppserver", "2").contains("<td>Registrant</td><td>REG1</td>"));
@@ -81,10 +81,10 @@ public class DomainsTest extends WebAppTestBase {
 		assertTrue(page("/domains/del2", "domain", "gone.it").contains("is not in the local database"));
 		assertTrue(page("/domains/del2", "domain", "gone.it", "force", "1").contains("The domain is deleted"));
 		String statuses = "SELECT string_agg(st.name, ' ' ORDER BY st.id) FROM domains d JOIN domainsStatuses s ON s.domain = d.id "
-				+ "JOIN domainStatuses st ON st.id = s.status WHERE d.name = 'gone.it'";
-		assertEquals("pendingDelete redemptionPeriod", sql(statuses));
+				+ "JOIN domainStatuses st ON st.id = s.status WHERE d.name = ?";
+		assertEquals("pendingDelete redemptionPeriod", sql(statuses, "gone.it"));
 		assertTrue(page("/domains/undel2", "domain", "gone.it").contains("The domain is restored."));
-		assertEquals("ok", sql(statuses));
+		assertEquals("ok", sql(statuses, "gone.it"));
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class DomainsTest extends WebAppTestBase {
 		assertTrue(f, m.find());
 		assertTrue(submit(f, "registrant", "REG3").contains("is modified"));
 		assertEquals("REG3 " + TECH + " ns3.dns.example " + m.group(1),
-				sql("SELECT registrant || ' ' || admin || ' ' || nserver2 || ' ' || authInfo FROM domains WHERE name = 'mod.it'"));
+				sql("SELECT registrant || ' ' || admin || ' ' || nserver2 || ' ' || authInfo FROM domains WHERE name = ?", "mod.it"));
 		String p = page("/domains/whois", "domain", "mod.it");
 		assertTrue(p, p.contains("REG3") && p.contains("ns3.dns.example"));
 	}
@@ -142,9 +142,9 @@ public class DomainsTest extends WebAppTestBase {
 
 	@Test
 	public void listsByNameAndStatusInEachOrder() throws Exception {
-		sql("UPDATE domains SET lastUpdated = created WHERE name = 'list-b.it'");
+		sql("UPDATE domains SET lastUpdated = created WHERE name = ?", "list-b.it");
 		sql("UPDATE domains SET created = created - interval '1 day', expire = expire - interval '1 day', "
-				+ "lastUpdated = created - interval '1 day' WHERE name = 'list-a.it'");
+				+ "lastUpdated = created - interval '1 day' WHERE name = ?", "list-a.it");
 		for (int o = 0; o < 8; o++) {
 			String p = page("/domains/list2?domain=list&status=0&order=" + o);
 			assertTrue(p, p.contains("order=" + (o ^ 1) + "\">") && p.contains("<td>list-b.it</td>"));

@@ -39,7 +39,7 @@ public class MainPagesTest extends WebAppTestBase {
 		assertTrue(page("/main/box").contains("/microsynchro/main/queue?size=1"));
 		p = page("/main/queue?size=2");
 		assertTrue(p.contains("err.it"));
-		String id = sql("SELECT id FROM pollQueue WHERE domain = 'err.it'");
+		String id = sql("SELECT id FROM pollQueue WHERE domain = ?", "err.it");
 		assertTrue(p.contains("/microsynchro/main/details?id=" + id));
 		assertTrue(page("/main/details?id=" + id).contains("name server = ns1.dns.example"));
 	}

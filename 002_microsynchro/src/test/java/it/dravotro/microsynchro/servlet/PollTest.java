@@ -31,8 +31,6 @@ public class PollTest extends WebAppTestBase {
 	public void storesEveryKindOfMessageAndMailsOneSummary() throws Exception {
 		mail.purgeEmailFromAllMailboxes();
 		Client c = epp(R, RPW), c2 = epp(REG2, REG2PW);
-		domain(c, "err.it", "REG1", "ns1.dns.example");
-		domain(c, "warn.it", "REG1", "ns1.ext.example/203.0.113.5", "ns2.ext.example/203.0.113.6");
 		assertTrue(c.sendCommand(new DomainDelete("poll2.it")).isSuccessfully());
 		ContactUpdate cu = new ContactUpdate("REG1");
 		cu.setVoice("+39.050999999");
@@ -45,12 +43,13 @@ public class PollTest extends WebAppTestBase {
 		assertEquals(302, r.statusCode());
 		assertEquals("/microsynchro/main/box", r.headers().firstValue("Location").get().replaceFirst("^http://[^/]*", ""));
 		String q = page("/main/queue?size=50");
-		for (String kind : new String[] { "Password expire", "Credit notify", "Nameserver error", "Nameserver warning",
-				"Change status", "Simple message", "Delegation", "Transfer" })
+		// the name server error and warning: MainPagesTest
+		for (String kind : new String[] { "Password expire", "Credit notify", "Change status", "Simple message", "Delegation",
+				"Transfer" })
 			assertTrue(kind, q.contains("<td>" + kind + "</td>"));
-		assertEquals("2", sql("SELECT myStatus FROM pendingTransfers WHERE domain = 'poll1.it'"));
-		assertEquals("2", sql("SELECT count(*) FROM domainsStatuses s JOIN domains d ON d.id = s.domain WHERE d.name = 'poll2.it' AND s.status IN (13, 16)"));
-		assertEquals("+39.050999999", sql("SELECT voice FROM contacts WHERE contactID = 'REG1'"));
+		assertEquals("2", sql("SELECT myStatus FROM pendingTransfers WHERE domain = ?", "poll1.it"));
+		assertEquals("2", sql("SELECT count(*) FROM domainsStatuses s JOIN domains d ON d.id = s.domain WHERE d.name = ? AND s.status IN (13, 16)", "poll2.it"));
+		assertEquals("+39.050999999", sql("SELECT voice FROM contacts WHERE contactID = ?", "REG1"));
 
 		assertTrue(mail.waitForIncomingEmail(5000, 1));
 		MimeMessage[] m = mail.getReceivedMessagesForDomain("registrar.example");
@@ -66,7 +65,7 @@ public class PollTest extends WebAppTestBase {
 		Client c = epp(R, RPW), c2 = epp(REG2, REG2PW);
 		transfer(c2, "poll3.it", "request");
 		transfer(c2, "poll4.it", "request");
-		for (int i = 0; i < 100 && !"2".equals(sql("SELECT count(*) FROM pendingTransfers WHERE domain IN ('poll3.it', 'poll4.it')")); i++)
+		for (int i = 0; i < 100 && !"2".equals(sql("SELECT count(*) FROM pendingTransfers WHERE domain IN (?, ?)", "poll3.it", "poll4.it")); i++)
 			Thread.sleep(100);
 		assertTrue(mail.waitForIncomingEmail(5000, 1));
 		transfer(c, "poll3.it", "approve");
@@ -74,9 +73,9 @@ public class PollTest extends WebAppTestBase {
 		// the mail ends the poll that took them (a stop in the middle of a poll waits for the registry)
 		assertTrue(mail.waitForIncomingEmail(10000, 2));
 		settings("polltimer", "0");
-		assertEquals("0", sql("SELECT count(*) FROM pendingTransfers WHERE domain IN ('poll3.it', 'poll4.it')"));
+		assertEquals("0", sql("SELECT count(*) FROM pendingTransfers WHERE domain IN (?, ?)", "poll3.it", "poll4.it"));
 		// the domain that went to the other registrar is dropped; the one we keep stays
-		assertEquals(null, sql("SELECT name FROM domains WHERE name = 'poll3.it'"));
-		assertEquals("poll4.it", sql("SELECT name FROM domains WHERE name = 'poll4.it'"));
+		assertEquals(null, sql("SELECT name FROM domains WHERE name = ?", "poll3.it"));
+		assertEquals("poll4.it", sql("SELECT name FROM domains WHERE name = ?", "poll4.it"));
 	}
 }

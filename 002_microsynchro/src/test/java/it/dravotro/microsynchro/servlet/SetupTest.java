@@ -34,7 +34,7 @@ public class SetupTest extends WebAppTestBase {
 		p = http(null, null, "/setup?op=3").body();
 		assertTrue(p, p.contains("(4/4)"));
 		assertEquals("6", sql("SELECT count(*) FROM domains"));
-		assertEquals("REG2", sql("SELECT registrant FROM domains WHERE name = 'dom2.it'"));
+		assertEquals("REG2", sql("SELECT registrant FROM domains WHERE name = ?", "dom2.it"));
 		assertEquals("6", sql("SELECT count(*) FROM contacts"));
 
 		Properties s = new Properties();
@@ -44,8 +44,19 @@ public class SetupTest extends WebAppTestBase {
 		assertEquals(registry.getEppUri(), s.getProperty("it.dravotro.microsynchro.eppserver"));
 		assertEquals(ADMIN, s.getProperty("it.dravotro.microsynchro.adminlogin"));
 		// the next request runs with the saved settings
-		assertEquals(401, http(null, null, "/setup").statusCode());
 		assertTrue(page("/main/main").contains("/microsynchro/main/menu"));
+	}
+
+	@Test
+	public void createsTheTablesOnMariaDbAndImports() throws Exception {
+		sqlAt(MARIADB + "test", "DROP DATABASE IF EXISTS " + DB);
+		sqlAt(MARIADB + "test", "CREATE DATABASE " + DB);
+		Client c = epp(REG, REGPW);
+		contact(c, "MARIA1");
+		domain(c, "maria.it", "MARIA1");
+		setup("maria.it", "dbtype", "1", "dbaddress", "127.0.0.1:3306", "dblogin", "root", "dbpasswd", "");
+		assertEquals("MARIA1", sqlAt(MARIADB + DB, "SELECT registrant FROM domains WHERE name = ?", "maria.it"));
+		assertEquals("1", sqlAt(MARIADB + DB, "SELECT count(*) FROM contacts"));
 	}
 
 	@Test

@@ -61,12 +61,13 @@ import stubs.registry.RegistryStub;
  * <p>
  * {@link #setup} runs the setup wizard as a new user does (registrar {@link #REG}, the setting
  * tech {@link #TECH}, web admin {@link #ADMIN}); {@link #page} and {@link #http} send requests,
- * {@link #sql} reads the database, {@link #settings} edits the saved settings and restarts the web
- * application, {@link #firstRun} goes back to the wizard. {@link #epp} logs a registrar in at the
+ * {@link #sql} reads the database ({@link #sqlAt} another one), {@link #settings} edits the saved
+ * settings and restarts the web application, {@link #firstRun} goes back to the wizard. {@link #epp} logs a registrar in at the
  * stand-in, where {@link #contact}, {@link #domain} and {@link #transfer} make the test's data.
  */
 public abstract class WebAppTestBase {
 	protected static final String DB = "microsynchro_test";
+	protected static final String POSTGRESQL = "jdbc:postgresql://127.0.0.1:5432/", MARIADB = "jdbc:mysql://127.0.0.1:3306/";
 	protected static final String REG = "DEMO1-REG", REGPW = "demo1-pwd";
 	protected static final String REG2 = "DEMO2-REG", REG2PW = "demo2-pwd";
 	protected static final String ADMIN = "admin", ADMINPW = "adminpw", ADMINMAIL = "admin@registrar.example";
@@ -111,8 +112,8 @@ public abstract class WebAppTestBase {
 		}
 		mail.purgeEmailFromAllMailboxes();
 		registry = RegistryStub.start(0, 0);
-		sql("DROP DATABASE IF EXISTS " + DB + " WITH (FORCE)", "test");
-		sql("CREATE DATABASE " + DB, "test");
+		sqlAt(POSTGRESQL + "test", "DROP DATABASE IF EXISTS " + DB + " WITH (FORCE)");
+		sqlAt(POSTGRESQL + "test", "CREATE DATABASE " + DB);
 		settingsFile().delete();
 		jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
 		app = new WebAppContext(webapp.getPath(), "/microsynchro");
@@ -128,13 +129,18 @@ public abstract class WebAppTestBase {
 		jetty.stop();
 		registry.stop();
 		settingsFile().delete();
-		sql("DROP DATABASE IF EXISTS " + DB + " WITH (FORCE)", "test");
+		sqlAt(POSTGRESQL + "test", "DROP DATABASE IF EXISTS " + DB + " WITH (FORCE)");
 	}
 
-	/** Runs one statement on PostgreSQL's database db and gives the first column of the first row, if any. */
-	protected static String sql(String sql, String db) throws Exception {
-		try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + db, "postgres", "")) {
+	/**
+	 * Runs one statement, its values as parameters, on the database at url (PostgreSQL's as
+	 * postgres, MariaDB's as root) and gives the first column of the first row, if any.
+	 */
+	protected static String sqlAt(String url, String sql, Object... values) throws Exception {
+		try (Connection c = DriverManager.getConnection(url, url.startsWith(MARIADB) ? "root" : "postgres", "")) {
 			PreparedStatement ps = c.prepareStatement(sql);
+			for (int i = 0; i < values.length; i++)
+				ps.setObject(i + 1, values[i]);
 			if (!ps.execute())
 				return null;
 			ResultSet rs = ps.getResultSet();
@@ -142,8 +148,8 @@ public abstract class WebAppTestBase {
 		}
 	}
 
-	protected static String sql(String sql) throws Exception {
-		return sql(sql, DB);
+	protected static String sql(String sql, Object... values) throws Exception {
+		return sqlAt(POSTGRESQL + DB, sql, values);
 	}
 
 	/** A GET, or a POST of the form's name and value pairs, with basic authentication when user is not null. */
@@ -235,7 +241,7 @@ public abstract class WebAppTestBase {
 	protected static void firstRun() throws Exception {
 		settingsFile().delete();
 		app.stop();
-		sql("SELECT count(pg_terminate_backend(pid)) FROM pg_stat_activity WHERE datname = '" + DB + "' AND pid <> pg_backend_pid()");
+		sql("SELECT count(pg_terminate_backend(pid)) FROM pg_stat_activity WHERE datname = ? AND pid <> pg_backend_pid()", DB);
 		app.start();
 		browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 	}

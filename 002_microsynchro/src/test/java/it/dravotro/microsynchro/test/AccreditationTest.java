@@ -1,6 +1,7 @@
 package it.dravotro.microsynchro.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import it.nic.epp.client.commands.query.ContactCheck;
@@ -52,7 +53,7 @@ public class AccreditationTest {
 		stub.stop();
 	}
 
-	private void run(String version) throws Exception {
+	private String run(String version) throws Exception {
 		File dir = tmp.getRoot();
 		tmp.newFolder("testData");
 		p.setProperty("test.eppserver", stub.getEppUri());
@@ -65,7 +66,7 @@ public class AccreditationTest {
 				.redirectErrorStream(true).start();
 		String out = new String(program.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(out, 0, program.waitFor());
-		assertTrue(out, out.contains("Step 99: Logout"));
+		return out;
 	}
 
 	private Client login(String id, String pw) throws Exception {
@@ -99,14 +100,25 @@ public class AccreditationTest {
 
 	@Test
 	public void version10RunsEveryStep() throws Exception {
-		run("1.0");
+		String out = run("1.0");
+		assertTrue(out, out.contains("Step 99: Logout"));
 		login(p.getProperty("test.epplogin1"), p.getProperty("test.epppasswd1new"));
 		assertStateAfterRun(login(p.getProperty("test.epplogin2"), p.getProperty("test.epppasswd2")));
 	}
 
 	@Test
+	public void refusedLoginEndsWithItsFailureAndSavesTheSessions() throws Exception {
+		p.setProperty("test.epppasswd1", "wrong-pwd");
+		String out = run("1.0");
+		assertTrue(out, out.contains("Failure logging in #2200/4001"));
+		assertFalse(out, out.contains("Exception"));
+		assertTrue(new File(tmp.getRoot(), "testData/test.sessions").isFile());
+	}
+
+	@Test
 	public void version20RunsEveryStep() throws Exception {
-		run("2.0");
+		String out = run("2.0");
+		assertTrue(out, out.contains("Step 99: Logout"));
 		assertStateAfterRun(login(p.getProperty("test.epplogin2"), p.getProperty("test.epppasswd2new")));
 	}
 }
