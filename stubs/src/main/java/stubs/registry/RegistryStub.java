@@ -2,7 +2,8 @@ package stubs.registry;
 
 // Stand-in for the .it EPP registry and its whois, for runs and tests on this machine: EPP
 // documents over HTTP POST (plain HTTP on 127.0.0.1, any path), sessions by the JSESSIONID cookie
-// (given with the first answer, a new one at login), and whois lines on a TCP port of the same process, all on one in-memory state.
+// (given with the first answer, a new one at login), and whois lines on a TCP port of the same
+// process, all on one in-memory state.
 // Settings: stubs/registry/registry.properties on the classpath.
 
 import java.io.BufferedReader;
