@@ -142,13 +142,14 @@ public class DomainTransfer extends TransferCommand implements IEppRequest {
 		// Only allowed once setTransferRequest has been called. Any other or unset op throws
 		// before the extension element is added to the command.
 		if (!isRequest()) throw new EppSchemaException("Domain trade extension should be present only in a transfer of type \"request\"");
-		extension = command.addNewExtension();
+		extension = command.isSetExtension() ? command.getExtension() : command.addNewExtension();
 		AuthInfoTradeType authInfo = AuthInfoTradeType.Factory.newInstance();
 		PwAuthInfoType pwAuthInfo = PwAuthInfoType.Factory.newInstance();
 		pwAuthInfo.setStringValue(newAuthInfoPw);
 		authInfo.setPw(pwAuthInfo);
-		if (!extdomTrade.isNil()) 
-			extdomTrade.addNewTransferTrade().setNewAuthInfo(authInfo);
+		if (extdomTrade.getTransferTrade() == null) 
+			extdomTrade.addNewTransferTrade();
+		extdomTrade.getTransferTrade().setNewAuthInfo(authInfo);
 		extdomTrade.getTransferTrade().setNewRegistrant(newRegistrantId);
 		// Set only after the trade data is filled in, so a thrown exception leaves the getters and
 		// xmlText without the trade part.
