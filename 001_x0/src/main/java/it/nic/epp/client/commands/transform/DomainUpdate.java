@@ -184,11 +184,13 @@ public class DomainUpdate extends UpdateCommand implements IBaseCommand {
 		// A restore request drops any add, rem and chg content built so far and leaves only an
 		// empty chg element, with the restore operation carried by the rgp extension.
 		if (domainUpdate.isSetAdd())
-			domainUpdate.setAdd(null);
+			domainUpdate.unsetAdd();
 		if (domainUpdate.isSetRem())
-			domainUpdate.setRem(null);
+			domainUpdate.unsetRem();
 		if (domainUpdate.isSetChg())
-			domainUpdate.setChg(null);
+			domainUpdate.unsetChg();
+		statusAddNum = 0;
+		statusRemNum = 0;
 		domainUpdate.addNewChg();
 		// rgpUpdate is only created here, so it stays null unless a restore request was set.
 		rgpUpdate = x0.ietfParamsXmlNsRgp1.UpdateType.Factory.newInstance();
