@@ -10,6 +10,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
@@ -245,9 +247,8 @@ public class Client
      */
     public HttpBaseResponse sendCommand(File fileXml) throws IOException,XmlException
     {
-        // getContents swallows read errors and returns whatever was read, so a missing file sends
-        // an empty body.
-        String xml = getContents(fileXml);
+        // Read errors, including a missing file, are thrown to the caller.
+        String xml = readContents(fileXml);
 
     	preparePost(xml);
         HttpBaseResponse response=null;
@@ -324,7 +325,7 @@ public class Client
     
     /**
      * Lines are rejoined with the platform separator, so "a\r\nb" read on Unix gives "a\nb\n". A
-     * last line with no newline gains one. The file is read in the platform default charset. On
+     * last line with no newline gains one. The file is read in the configured default encoding. On
      * error, the stack trace is printed and the partial contents are returned.
      */
     public static String getContents(File aFile) 
@@ -334,7 +335,8 @@ public class Client
         
         try 
         {
-        	input =  new BufferedReader(new FileReader(aFile));
+        	input =  new BufferedReader(new InputStreamReader(new FileInputStream(aFile),
+        			Properties.getString("EppClient.defaultEncoding")));
  
           String line = null; //not declared within while loop
           while (( line = input.readLine()) != null)
@@ -363,6 +365,30 @@ public class Client
       
         return contents.toString();
      }
+
+    /**
+     * Reads the file as getContents does, but lets any read error reach the caller.
+     */
+    private static String readContents(File aFile) throws IOException
+    {
+        StringBuffer contents = new StringBuffer();
+        BufferedReader input = new BufferedReader(new InputStreamReader(new FileInputStream(aFile),
+        		Properties.getString("EppClient.defaultEncoding")));
+        try
+        {
+            String line = null;
+            while (( line = input.readLine()) != null)
+            {
+                contents.append(line);
+                contents.append(System.getProperty("line.separator"));
+            }
+        }
+        finally
+        {
+            input.close();
+        }
+        return contents.toString();
+    }
 
 	/**
 	 * Returns null when there is no client or no state; otherwise it returns the state's cookies.
