@@ -59,7 +59,7 @@ public class LoginChgPassword
         
         // Logout
         Logout logout = new Logout();
-        login.setClTRID("ABC-12345");
+        logout.setClTRID("ABC-12345");
         // The logout goes through the same Client, so the session cookie from the login is sent
         // with it.
         response = httpClient.sendCommand(logout);
