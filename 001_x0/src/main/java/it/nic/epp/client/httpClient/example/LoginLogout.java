@@ -57,7 +57,7 @@ public class LoginLogout
         
         // Logout
         Logout logout = new Logout();
-        login.setClTRID("ABC-12345");
+        logout.setClTRID("ABC-12345");
         // The logout reuses the login session held by httpClient.
         response = httpClient.sendCommand(logout);
         
