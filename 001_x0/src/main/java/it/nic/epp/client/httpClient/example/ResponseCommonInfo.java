@@ -108,7 +108,7 @@ public class ResponseCommonInfo
         
         // Logout
         Logout logout = new Logout();
-        login.setClTRID("ABC-12345");
+        logout.setClTRID("ABC-12345");
         // The logout is sent on the same Client, so it carries the login session.
         response = httpClient.sendCommand(logout);
     }
