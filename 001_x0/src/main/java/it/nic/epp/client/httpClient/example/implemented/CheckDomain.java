@@ -49,7 +49,7 @@ public class CheckDomain {
 		}
 		
 		Logout logout = new Logout();
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }
