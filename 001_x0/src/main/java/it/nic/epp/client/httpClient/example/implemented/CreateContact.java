@@ -46,7 +46,7 @@ public class CreateContact {
 		}
 		
 		Logout logout = new Logout();
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }
