@@ -52,7 +52,7 @@ public class CreateRegistrant {
 		}
 		
 		Logout logout = new Logout(); 
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }
