@@ -122,7 +122,7 @@ public class InfoContact {
 			}
 		}
 		Logout logout = new Logout();
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }
