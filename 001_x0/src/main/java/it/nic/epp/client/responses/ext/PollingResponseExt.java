@@ -104,6 +104,10 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt implements R
 		return ((WrongNamespaceReminderType) getMsgData(EXTEPP, "wrongNamespaceReminder")).getWrongNamespaceInfoArray(index).getWrongNamespace();
 	}
 
+	public String getWrongNamespaceInfoRightNamespace(int index) {
+		return ((WrongNamespaceReminderType) getMsgData(EXTEPP, "wrongNamespaceReminder")).getWrongNamespaceInfoArray(index).getRightNamespace();
+	}
+
 	// credit
 
 	public boolean isCreditMsg() {

@@ -100,7 +100,7 @@ public class Polling {
 					// Entries are read by index from 0 to getWrongNamespaceInfosSize() - 1.
 					for (int i=0; i<ext.getWrongNamespaceInfosSize(); i++) {
 						System.out.println("wrong namepace = "+ext.getWrongNamespaceInfoWrongNamespace(i));
-						System.out.println("right namepace = "+ext.getWrongNamespaceInfoWrongNamespace(i));
+						System.out.println("right namepace = "+ext.getWrongNamespaceInfoRightNamespace(i));
 					}
 				}
 				// Se e' un messaggio di credito
