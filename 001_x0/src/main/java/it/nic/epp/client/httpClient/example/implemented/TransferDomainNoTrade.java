@@ -56,7 +56,7 @@ public class TransferDomainNoTrade {
 		}
 		//----------------------------------------------------------------------------//
 		Logout logout = new Logout();
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }
