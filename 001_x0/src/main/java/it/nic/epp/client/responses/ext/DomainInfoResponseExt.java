@@ -131,12 +131,18 @@ public class DomainInfoResponseExt extends AbstractResponseExt implements Respon
 		if (getInfoNsToValidateData()==null){
 			return null;
 		}
+		if (getInfoNsToValidateData().sizeOfNsToValidateArray()==0){
+			return null;
+		}
 		// Only the first nsToValidate entry is read, and any further entries are ignored. The
 		// name, size and address accessors below all follow the same rule.
 		return AbstractHostsConverter.getHostArray(getInfoNsToValidateData().getNsToValidateArray(0).getHostAttrArray());
 	}
 	public String[] getNsToValidateNames(){
 		if (getInfoNsToValidateData()==null){
+			return null;
+		}
+		if (getInfoNsToValidateData().sizeOfNsToValidateArray()==0){
 			return null;
 		}
 		HostAttrType[] resp= getInfoNsToValidateData().getNsToValidateArray(0).getHostAttrArray();
