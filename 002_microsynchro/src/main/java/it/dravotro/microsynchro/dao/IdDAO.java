@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 public class IdDAO {
 
 	/**
-	 * Reads the counter in lastId and increments it in the same transaction. Returns
-	 * contactprefix, "-" and the value read; for example, prefix "X" and 41 give "X-41". Returns
+	 * Increments the counter in lastId and reads it in the same transaction. Returns
+	 * contactprefix, "-" and the value before the increment; for example, prefix "X" and 41 give "X-41". Returns
 	 * "" on any failure.
 	 */
 	public static String getNextID(Setup s) {
@@ -20,14 +20,14 @@ public class IdDAO {
 		try {
 			
 			cnn.setAutoCommit(false);
-			PreparedStatement ps = cnn.prepareStatement("SELECT id FROM lastId");
+			PreparedStatement ps = cnn.prepareStatement("UPDATE lastId SET id = id + 1");
+			ps.execute();
+			ps = cnn.prepareStatement("SELECT id FROM lastId");
 			rs = ps.executeQuery();
 			rs.next();
-			int i = rs.getInt(1);
+			int i = rs.getInt(1) - 1;
 			rs.close();
 			rs = null;
-			ps = cnn.prepareStatement("UPDATE lastId SET id = id + 1");
-			ps.execute();
 			cnn.commit();
 			
 			return s.contactprefix+"-"+i;
