@@ -142,9 +142,11 @@ public class PollDAO {
 			ps.execute();
 			// The new id is read on the same connection before the commit, so the caller's item
 			// then points at its row.
+			int newId = pi.id;
 			if (pi.id == -1)
-				pi.id = s.getLastInsertID(cnn, "pollQueue");
+				newId = s.getLastInsertID(cnn, "pollQueue");
 			cnn.commit();
+			pi.id = newId;
 			} catch(Exception e) {
 				e.printStackTrace();
 				try {
