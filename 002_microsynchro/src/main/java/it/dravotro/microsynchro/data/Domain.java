@@ -65,7 +65,9 @@ public class Domain {
 		}
 		d.myStatus = myStatus;
 		d.registrant = registrant;
+		d.registrant_name = registrant_name;
 		d.admin = admin;
+		d.admin_name = admin_name;
 		d.tech = tech;
 		d.billing = billing;
 		for (int i = 0; i < nServer.length; i++) {
