@@ -74,8 +74,22 @@ public class PollItem {
 		String[] arr = s.split("\n", -1);
 		params = new Hashtable<String,String>();
 		for (int i = 0; i < arr.length; i += 2) {
-			params.put(arr[i],arr[i+1].replace("\\n", "\n").replace("\\\\", "\\"));
+			params.put(arr[i],unescape(arr[i+1]));
 		}
+	}
+	
+	private static String unescape(String v) {
+		StringBuilder b = new StringBuilder();
+		for (int j = 0; j < v.length(); j++) {
+			char c = v.charAt(j);
+			if (c == '\\' && j + 1 < v.length()) {
+				char n = v.charAt(++j);
+				b.append(n == 'n' ? '\n' : n);
+			} else {
+				b.append(c);
+			}
+		}
+		return b.toString();
 	}
 	
 	public int getId() {
