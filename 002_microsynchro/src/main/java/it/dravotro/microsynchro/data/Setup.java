@@ -92,7 +92,7 @@ public class Setup {
 	public String mailfrom;
 	
 	/** Connessione al database */
-	private Connection cnn;
+	private volatile Connection cnn;
 	/** Semaforo di protezione della connessione al database */
 	private Semaphore cnn_sem;
 	
@@ -209,11 +209,12 @@ public class Setup {
 		// same single permit.
 		if (cnn != null) return true;
 
-		cnn = realSQLConnection();
-		if (cnn == null) return true;
+		Connection c = realSQLConnection();
+		if (c == null) return true;
 		// One permit means one caller at a time holds the shared connection; fairness hands it out
 		// in arrival order.
 		cnn_sem = new Semaphore(1, true);
+		cnn = c;
 		return true;
 	}
 
@@ -266,13 +267,17 @@ public class Setup {
 		else return -1;
 
 		PreparedStatement ps = c.prepareStatement(sql);
-		ResultSet rs = ps.executeQuery();
-		
-		// Stays -1 when the query returns no row; an unknown dbtype also yields -1.
-		int i = -1;
-		if (rs.next()) i = rs.getInt(1);
-		rs.close();
-		return i;
+		try {
+			ResultSet rs = ps.executeQuery();
+			
+			// Stays -1 when the query returns no row; an unknown dbtype also yields -1.
+			int i = -1;
+			if (rs.next()) i = rs.getInt(1);
+			rs.close();
+			return i;
+		} finally {
+			ps.close();
+		}
 	}
 
 	/**
@@ -447,8 +452,11 @@ public class Setup {
 
 		try {
 			FileOutputStream fos = new FileOutputStream(libpath+"microsynchro.properties");
-			p.store(fos, "Marco Bianchi's MicroSynchro Setup File");
-			fos.close();
+			try {
+				p.store(fos, "Marco Bianchi's MicroSynchro Setup File");
+			} finally {
+				fos.close();
+			}
 			return true;
 			} catch (Exception e) { e.printStackTrace(); return false; }
 	}
@@ -465,8 +473,11 @@ public class Setup {
 		try {
 			p = new Properties();
 			FileInputStream fis = new FileInputStream(libpath+"microsynchro.properties");
-			p.load(fis);
-			fis.close();
+			try {
+				p.load(fis);
+			} finally {
+				fis.close();
+			}
 			} catch (Exception e) { return null; }
 		
 		// The constructor also resets the static dumpout and clients before the file values are
