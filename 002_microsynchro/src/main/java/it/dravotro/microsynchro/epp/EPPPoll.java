@@ -367,7 +367,7 @@ public class EPPPoll {
 			                pi.descr = baseResp.getMsgQText();
 			                pi.params.put("descr", dnsWarningText.trim());
 			                dao.save(pi);
-			                mailTxt+=MyDateFormatter.format("%D/%M/%y %H:%I:%S",d)+" "+pi.domain+": DNS ERROR\r\n";
+			                mailTxt+=MyDateFormatter.format("%D/%M/%y %H:%I:%S",d)+" "+pi.domain+": DNS WARNING\r\n";
 			                
 			                
 		                } else if (response.isChgStatusMsg()){
@@ -504,7 +504,7 @@ public class EPPPoll {
 					        	c=ec.fetch(s,eppClient,dom.admin,c);
 					        	if(c!=null) cdao.save(c);
 					        	
-					        	if(dom.admin.equals(dom.tech)) {
+					        	if(!dom.admin.equals(dom.tech)) {
 						        	c=cdao.loadByContactId(dom.tech);
 						        	c=ec.fetch(s,eppClient,dom.tech,c);
 						        	if(c!=null) cdao.save(c);
