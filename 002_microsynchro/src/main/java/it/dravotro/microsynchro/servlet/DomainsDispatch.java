@@ -453,6 +453,7 @@ public class DomainsDispatch {
 			}
 			if (!(new ContactDAO(sd.s)).save(registrant))
 			{
+				sd.s.releaseEPPClient();
 				sd.c.put("op","new");
 	        	sd.c.put("obj",d);
 	        	sd.c.put("registrant",registrant);
@@ -533,6 +534,7 @@ public class DomainsDispatch {
 			}
 			if (!(new ContactDAO(sd.s)).save(admin))
 			{
+				sd.s.releaseEPPClient();
 				sd.c.put("op","new");
 	        	sd.c.put("obj",d);
 	        	sd.c.put("registrant",registrant);
