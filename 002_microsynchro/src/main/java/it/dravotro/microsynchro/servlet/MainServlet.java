@@ -254,6 +254,7 @@ public class MainServlet extends HttpServlet {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 	}
 }
