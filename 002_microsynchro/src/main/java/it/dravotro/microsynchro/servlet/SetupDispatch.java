@@ -15,6 +15,7 @@ import it.dravotro.microsynchro.utils.Escaper;
 import it.dravotro.microsynchro.utils.ServletData;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 /**
@@ -61,7 +62,15 @@ public class SetupDispatch
 				sql = sql.replaceAll(" SERIAL "," INT AUTO_INCREMENT ");
 			}
 
-			c.prepareStatement(sql).execute();
+			PreparedStatement ps = c.prepareStatement(sql);
+			try
+			{
+				ps.execute();
+			}
+			finally
+			{
+				ps.close();
+			}
 		}
 		catch(SQLException e)
 		{
