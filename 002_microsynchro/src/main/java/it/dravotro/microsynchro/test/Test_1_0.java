@@ -325,7 +325,8 @@ public class Test_1_0 {
 				doLogout(client, client2, tc);
 				return;
 			}
-			tc.d[it] = tc.d[3];
+			if (tc.d[3].name.equals(tc.d[it].name))
+				tc.d[it] = tc.d[3];
 			
 			it = tc.domainCR.equals(tc.d[0].name) ? 0 : 1;
 			// it is recomputed with the same rule before the transfer query.
