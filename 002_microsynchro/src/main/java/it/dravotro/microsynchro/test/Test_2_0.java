@@ -409,9 +409,10 @@ public class Test_2_0
 			        return;
 		        }
 		    }
-	        // d[index] is replaced by d[3] before the query; index is then recomputed against the
-	        // new d[0].
-	        tc.d[index] = tc.d[3];
+	        // d[index] is replaced by d[3] before the query when both describe the same domain;
+	        // index is then recomputed against the new d[0].
+	        if (tc.d[3].name.equals(tc.d[index].name))
+	        	tc.d[index] = tc.d[3];
 	        index = (tc.domainCR.equals(tc.d[0].name))?0:1;
 	        if (!domainServices.transferQuery(null,client2,tc.domainCR,tc.domainCRaI))
 	        {
