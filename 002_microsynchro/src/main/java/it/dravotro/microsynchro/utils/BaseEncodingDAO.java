@@ -14,8 +14,9 @@ public class BaseEncodingDAO {
 	 */
 	protected static synchronized Vector init2 (String table, Connection c) {
 		Vector<BaseEncoding> v = new Vector<BaseEncoding>();
+		PreparedStatement ps = null;
 		try {
-			PreparedStatement ps = c.prepareStatement("SELECT * FROM "+table+" ORDER BY id");
+			ps = c.prepareStatement("SELECT * FROM "+table+" ORDER BY id");
 			ResultSet rs = ps.executeQuery();
 			while (rs.next()) {
 				v.add (new BaseEncoding (rs.getInt ("id"), rs.getString ("name")));
@@ -24,6 +25,15 @@ public class BaseEncodingDAO {
 		}
 		catch (SQLException e) {
 			return null;
+		}
+		finally {
+			if (ps != null) {
+				try {
+					ps.close ();
+				}
+				catch (SQLException e) {
+				}
+			}
 		}
 
 		return v;
