@@ -101,7 +101,7 @@ public class MyVelocityTools {
 		Vector<Integer> v = new Vector<Integer> ();
 		int step = (end>=start) ? 1 : -1;
 		// Both ends are included: vector(1,3) gives 1, 2, 3.
-		for (int i=start; i<=end; i+=step)
+		for (int i=start; (step > 0) ? i<=end : i>=end; i+=step)
 			v.add (new Integer (i));
 		return v; 
 	}
