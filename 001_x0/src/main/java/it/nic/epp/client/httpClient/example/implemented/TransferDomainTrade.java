@@ -67,7 +67,7 @@ public class TransferDomainTrade {
 		}
 		//----------------------------------------------------------------------------//
 		Logout logout = new Logout();
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }

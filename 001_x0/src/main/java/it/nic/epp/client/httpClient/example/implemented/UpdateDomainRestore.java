@@ -61,7 +61,7 @@ public class UpdateDomainRestore {
 		}			
 		//----------------------------------------------------------------------------//
 		Logout logout = new Logout();
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 		response = httpClient.sendCommand(logout);
 	}
 }

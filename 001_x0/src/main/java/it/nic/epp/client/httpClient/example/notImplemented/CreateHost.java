@@ -54,7 +54,7 @@ public class CreateHost {
 
 		Logout logout = new Logout();
 		// set client transaction ID
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 
 		response = httpClient.sendCommand(logout);
 

@@ -82,7 +82,7 @@ public class InfoHost {
 		
 		Logout logout = new Logout();
 		// set client transaction ID
-		login.setClTRID("ABC-12345");
+		logout.setClTRID("ABC-12345");
 
 		response = httpClient.sendCommand(logout);
 
