@@ -457,6 +457,8 @@ public class ClientTest {
 		transfer.setName(name);
 		transfer.setTransferRequest();
 		transfer.setAuthInfo("dom-pw-1");
+		transfer.setExtTransferTrade(newRegistrant, "first-dom-pw");
+		// a second call corrects the first
 		transfer.setExtTransferTrade(newRegistrant, "new-dom-pw");
 		HttpBaseResponse response = send(gaining, transfer);
 		assertEquals("pending", ((DomainTransferResponseResData) response.getResponseResData()).getTrStatus());

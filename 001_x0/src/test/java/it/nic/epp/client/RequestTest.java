@@ -62,4 +62,12 @@ public class RequestTest {
 				+ "<domain:rem><domain:status s=\"clientHold\"/></domain:rem>"));
 	}
 
+	@Test
+	public void domainRestoreDropsTheSectionsBuiltBefore() throws Exception {
+		DomainUpdate update = new DomainUpdate("example.it");
+		update.addStatusToAdd(DomainUpdateStatusType.CLIENT_HOLD);
+		update.setRgpRestoreRequest();
+		assertTrue(update.xmlText(), update.xmlText().contains("<domain:name>example.it</domain:name><domain:chg/></domain:update>"));
+	}
+
 }

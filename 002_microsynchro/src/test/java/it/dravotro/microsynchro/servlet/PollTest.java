@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import it.nic.epp.client.commands.transform.ContactUpdate;
 import it.nic.epp.client.commands.transform.DomainDelete;
+import it.nic.epp.client.commands.transform.DomainUpdate;
 import it.nic.epp.client.httpClient.Client;
 
 import java.net.http.HttpResponse;
@@ -31,6 +32,12 @@ public class PollTest extends WebAppTestBase {
 	public void storesEveryKindOfMessageAndMailsOneSummary() throws Exception {
 		mail.purgeEmailFromAllMailboxes();
 		Client c = epp(R, RPW), c2 = epp(REG2, REG2PW);
+		// a tech contact apart from the admin, that only the refresh of poll2.it brings here
+		contact(c, "TECH2");
+		DomainUpdate du = new DomainUpdate("poll2.it");
+		du.addTechToAdd("TECH2");
+		du.addTechToRem("REG1");
+		assertTrue(c.sendCommand(du).isSuccessfully());
 		assertTrue(c.sendCommand(new DomainDelete("poll2.it")).isSuccessfully());
 		ContactUpdate cu = new ContactUpdate("REG1");
 		cu.setVoice("+39.050999999");
@@ -50,6 +57,7 @@ public class PollTest extends WebAppTestBase {
 		assertEquals("2", sql("SELECT myStatus FROM pendingTransfers WHERE domain = ?", "poll1.it"));
 		assertEquals("2", sql("SELECT count(*) FROM domainsStatuses s JOIN domains d ON d.id = s.domain WHERE d.name = ? AND s.status IN (13, 16)", "poll2.it"));
 		assertEquals("+39.050999999", sql("SELECT voice FROM contacts WHERE contactID = ?", "REG1"));
+		assertEquals("TECH2", sql("SELECT contactID FROM contacts WHERE contactID = ?", "TECH2"));
 
 		assertTrue(mail.waitForIncomingEmail(5000, 1));
 		MimeMessage[] m = mail.getReceivedMessagesForDomain("registrar.example");
