@@ -116,7 +116,7 @@ public class EPPPoll {
 		                
 		                // log poll action
 		                pi = new PollItem();
-		                pi.type = 8;
+		                pi.type = PollItem.TYPE_TRANSFER;
 		                pi.date = d;
 		                pi.domain = tResD.getTranferMsgName();
 		                pi.params.put("registrar1", reId);
@@ -174,7 +174,7 @@ public class EPPPoll {
 		                if (response.isPasswordReminderMsg()) {
 		                    // password reminder msg
 			                pi = new PollItem();
-			                pi.type = 1;
+			                pi.type = PollItem.TYPE_PASSWORD_REMINDER;
 			                pi.date = d;
 			                
 			                // The expiry date uses a four-digit year (%Y), while the log lines use
@@ -187,7 +187,7 @@ public class EPPPoll {
 		                } else if (response.isCreditMsg()) {
 		                    // credit msg
 			                pi = new PollItem();
-			                pi.type = 2;
+			                pi.type = PollItem.TYPE_CREDIT;
 			                pi.date = d;
 			                pi.descr = "Credit is "+response.getCreditMsgCredit();
 			                mailTxt+=MyDateFormatter.format("%D/%M/%y %H:%I:%S",d)+" "+pi.descr+"\r\n";;
@@ -201,7 +201,7 @@ public class EPPPoll {
 			                // for refresh. An empty array writes nothing.
 			                for(int i=0;i<arr.length;i++) {
 			                	pi = new PollItem();
-				                pi.type = 3;
+				                pi.type = PollItem.TYPE_SIMPLE;
 				                pi.domain=arr[i];
 				                pi.date = d;
 				                pi.descr = baseResp.getMsgQText();
@@ -269,7 +269,7 @@ public class EPPPoll {
 		                	}
 				            // log poll action
 			                pi = new PollItem();
-			                pi.type = 4;
+			                pi.type = PollItem.TYPE_DNSERROR;
 			                pi.domain=response.getDnsErrorMsgDomain();
 			                // Drops the trailing root dot of a fully qualified name, e.g.
 			                // "example.it." becomes "example.it". Names of two characters or fewer
@@ -359,7 +359,7 @@ public class EPPPoll {
 		                	}
 				            // log poll action
 			                pi = new PollItem();
-			                pi.type = 9;
+			                pi.type = PollItem.TYPE_DNSWARNING;
 			                pi.domain=response.getDnsErrorMsgDomain();
 			                if((pi.domain.length()>2) && (pi.domain.charAt(pi.domain.length()-1)=='.'))
 			                	pi.domain=pi.domain.substring(0,pi.domain.length()-1);
@@ -407,7 +407,7 @@ public class EPPPoll {
 		                	
 				            // log poll action
 			                pi = new PollItem();
-			                pi.type = 5;
+			                pi.type = PollItem.TYPE_CHANGESTATUS;
 			                pi.date = d;
 			                pi.domain = response.getChgStatusMsgName();
 			                pi.descr = "New status is "+(statusText.equals("")?"none":statusText);
@@ -427,7 +427,7 @@ public class EPPPoll {
 		                	
 		                	for (int i = 0; i < arr.length; i++) {
 				                pi = new PollItem();
-				                pi.type = 6;
+				                pi.type = PollItem.TYPE_DELEGATION;
 				                pi.date = d;
 				                pi.domain = arr[i];
 				                pi.descr = "Nameserver = "+ns;
@@ -442,7 +442,7 @@ public class EPPPoll {
 		                } else {
 				            // log poll action
 			                pi = new PollItem();
-			                pi.type = 3;
+			                pi.type = PollItem.TYPE_SIMPLE;
 			                pi.date = d;
 			                // Domain is taken from the transfer name when resData exists,
 			                // otherwise "". Either way the value is queued for refresh.
@@ -460,7 +460,7 @@ public class EPPPoll {
 		                }
 		            } else {
 		                pi = new PollItem();
-		                pi.type = 3;
+		                pi.type = PollItem.TYPE_SIMPLE;
 		                pi.date = d;
 		                if(resD==null)
 		                	pi.domain = "";
@@ -491,7 +491,7 @@ public class EPPPoll {
 				        	if(dom!=null)
 				        		dom2=dom.clone();
 				        	
-				        	dom=ed.fetch(s,eppClient,(String)domainsave.elementAt(i),dom,"");
+				        	dom=ed.fetch(s,eppClient,domainsave.elementAt(i),dom,"");
 				        	if(dom!=null) {
 				  	            // faccio la save del dom
 					        	ddao.save(dom);				        	
