@@ -113,9 +113,8 @@ public class Setup {
 	 */
 	public Setup(String path) {
 		libpath = path;
-		// Default type 3 is DBTYPE_MSDBF, which goes with the .mdb file path used as the default
-		// dbaddress.
-		dbtype = 3;
+		// The default type goes with the .mdb file path used as the default dbaddress.
+		dbtype = DBTYPE_MSDBF;
 		dbinit = 1;
 		polltimer = 300; // Assume un timer di default di 300 sec
 		dumpout = false;
