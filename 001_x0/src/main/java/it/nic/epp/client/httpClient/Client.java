@@ -8,8 +8,6 @@ import it.nic.epp.client.responses.HttpGreeting;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.IOException;
@@ -248,7 +246,7 @@ public class Client
     public HttpBaseResponse sendCommand(File fileXml) throws IOException,XmlException
     {
         // Read errors, including a missing file, are thrown to the caller.
-        String xml = readContents(fileXml);
+        String xml = readContents(fileXml, new StringBuffer());
 
     	preparePost(xml);
         HttpBaseResponse response=null;
@@ -331,47 +329,23 @@ public class Client
     public static String getContents(File aFile) 
     {
         StringBuffer contents = new StringBuffer();
-        BufferedReader input = null;
-        
         try 
         {
-        	input =  new BufferedReader(new InputStreamReader(new FileInputStream(aFile),
-        			Properties.getString("EppClient.defaultEncoding")));
- 
-          String line = null; //not declared within while loop
-          while (( line = input.readLine()) != null)
-          {
-        	  contents.append(line);
-        	  contents.append(System.getProperty("line.separator"));
-          }
-        }
-        catch (FileNotFoundException ex) 
-        {
-        	ex.printStackTrace();
+        	readContents(aFile, contents);
         }
         catch (IOException ex)
         {
         	ex.printStackTrace();
         }
-        finally 
-        {
-        	try {
-        		if (input!= null) 
-        			input.close();
-        	} catch (IOException ex) {
-        		ex.printStackTrace();
-        	}
-        }
-      
         return contents.toString();
      }
 
     /**
-     * Reads the file as getContents does, but lets any read error reach the caller.
+     * Reads the file into contents as getContents describes, but lets any read error reach the
+     * caller.
      */
-    private static String readContents(File aFile) throws IOException
+    private static String readContents(File aFile, StringBuffer contents) throws IOException
     {
-        StringBuffer contents = new StringBuffer();
         BufferedReader input = new BufferedReader(new InputStreamReader(new FileInputStream(aFile),
         		Properties.getString("EppClient.defaultEncoding")));
         try
