@@ -369,7 +369,8 @@ public class ClientTest {
 		DomainUpdate add = new DomainUpdate(name);
 		add.addStatusToAdd(DomainUpdateStatusType.CLIENT_DELETE_PROHIBITED);
 		HttpBaseResponse response = send(client, add);
-		DomainTransformCmdResponseExt changed = (DomainTransformCmdResponseExt) response.getResponseResData();
+		assertNull(response.getResponseResData());
+		DomainTransformCmdResponseExt changed = (DomainTransformCmdResponseExt) response.getResponseExtension();
 		assertEquals(name, changed.getChgStatusMsgName());
 		assertTrue(Arrays.asList(changed.getChgStatusMsgStatuses()).contains("clientDeleteProhibited"));
 		assertEquals(0, changed.getChgStatusMsgOwnStatuses().length);
@@ -388,7 +389,7 @@ public class ClientTest {
 
 		DomainUpdate restore = new DomainUpdate(name);
 		restore.setRgpRestoreRequest();
-		changed = (DomainTransformCmdResponseExt) send(client, restore).getResponseResData();
+		changed = (DomainTransformCmdResponseExt) send(client, restore).getResponseExtension();
 		assertEquals(name, changed.getChgStatusMsgName());
 		assertEquals(0, changed.getChgStatusMsgRgpStatuses().length);
 	}

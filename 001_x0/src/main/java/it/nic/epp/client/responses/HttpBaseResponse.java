@@ -266,17 +266,11 @@ public class HttpBaseResponse {
 
 	/**
 	 * The resData as the class of its first element, e.g. a DomainInfoResponseResData for a
-	 * domain:infData. A poll message gives a PollingResponseResData. Without resData, an update
-	 * or delete answer of a domain gives the same DomainTransformCmdResponseExt as
-	 * getResponseExtension, any other answer null.
+	 * domain:infData. A poll message gives a PollingResponseResData. Without resData, null.
 	 */
 	public Object getResponseResData() {
 		QName name = getResDataName();
 		if (name == null) {
-			ResponseExt ext = getResponseExtension();
-			if (ext instanceof DomainTransformCmdResponseExt) {
-				return ext;
-			}
 			return null;
 		}
 		if (isPollMessage()) {

@@ -41,9 +41,9 @@ public class UpdateDomainAddStatus {
 		domainUpdate.addStatusToAdd(DomainUpdate.DomainUpdateStatusType.CLIENT_DELETE_PROHIBITED);
 		response = httpClient.sendCommand(domainUpdate);
 		if(response.isSuccessfully()){
-			// The resData is cast to the extension type. A reply of any other type throws
-			// ClassCastException.
-			DomainTransformCmdResponseExt transformCmdResponseExt = (DomainTransformCmdResponseExt)response.getResponseResData();
+			// The change-status data is read from the response extension and cast. A reply of any
+			// other type throws ClassCastException.
+			DomainTransformCmdResponseExt transformCmdResponseExt = (DomainTransformCmdResponseExt)response.getResponseExtension();
 			System.out.println("name = "+transformCmdResponseExt.getChgStatusMsgName());
 			String statuses[] = transformCmdResponseExt.getChgStatusMsgStatuses(); 
 			// A null array makes this loop throw NullPointerException, which main declares. An

@@ -40,9 +40,9 @@ public class UpdateDomainRestore {
 		domainUpdate.setRgpRestoreRequest();
 		response = httpClient.sendCommand(domainUpdate);
 		if(response.isSuccessfully()){
-			// The resData is cast to the extension type. A reply of any other type throws
-			// ClassCastException.
-			DomainTransformCmdResponseExt responseExt = (DomainTransformCmdResponseExt)response.getResponseResData();
+			// The change-status data is read from the response extension and cast. A reply of any
+			// other type throws ClassCastException.
+			DomainTransformCmdResponseExt responseExt = (DomainTransformCmdResponseExt)response.getResponseExtension();
 			System.out.println("name = "+responseExt.getChgStatusMsgName());
 			String statuses[] = responseExt.getChgStatusMsgStatuses(); 
 			for(String status : statuses){
